@@ -177,6 +177,7 @@ public class platformApi implements CommonInterface,ActivityCycle {
             @Override
             public void onFail() {
                 super.onFail();
+                showLoginFail();
             }
         });
     }
@@ -384,8 +385,8 @@ public class platformApi implements CommonInterface,ActivityCycle {
 
             // values may carry a "dalvotor" prefix that is stripped off
             if (channelId.startsWith("dalvotor")) {
-                // Drops exactly the five prefix characters, so "dalvotor123" becomes "123".
-                channelId = channelId.substring(5);
+                // Drops the whole prefix, so "dalvotor123" becomes "123".
+                channelId = channelId.substring("dalvotor".length());
             }
         } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
             localNameNotFoundException.printStackTrace();
