@@ -30,11 +30,18 @@ public class HostExample {
         Host host = new Host();
         platformApi api = new platformApi();
         api.init(activity, new CommonSdkInitInfo(), host, host);
-        System.out.println("version " + api.getVersionName() + ", channel " + api.getChannelID());
+        System.out.println("version " + api.getVersionName() + ", channel " + api.getChannelID() + ", charge sign " + api.isNeedChargeSign()
+                + ", adult " + api.getAdult(activity) + ", person view " + api.showPersonView(activity) + ", exit view " + api.hasExitView());
+        System.out.println("getMetaMsg(ST_APP_KEY) -> " + platformApi.getMetaMsg(activity, "ST_APP_KEY"));
 
         // The person signs in on the platform's login screen with this account.
         MitaTecSDK.signInNext(new OpenUserBean("open-42", "player42", "Nick", "20", "avatar.png", "session-1", "pi-1"));
         api.login(activity, new CommonSdkLoginInfo());
+        // The person switches account in the platform's menu; told of a logout, the host logs in again.
+        MitaTecSDK.switchAccount(new OpenUserBean("open-43", "player43", "Alt", "21", "alt.png", "session-2", "pi-2"));
+        api.login(activity, new CommonSdkLoginInfo());
+        MitaTecSDK.signInNext(new OpenUserBean("open-42", "player42", "Nick", "20", "avatar.png", "session-3", "pi-1"));
+        api.reLogin(activity, new CommonSdkLoginInfo());
         System.out.println("getUserId -> " + api.getUserId());
 
         CommonSdkChargeInfo charge = new CommonSdkChargeInfo();
