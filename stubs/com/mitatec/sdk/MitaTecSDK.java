@@ -20,7 +20,6 @@ public final class MitaTecSDK {
     public static final String TAG = "MitaTecSDK";
 
     private static int appId;
-    private static String appKey;
     private static SwitchAccountListener switchAccountListener;
     private static OpenUserBean nextSignIn;
     private static OpenUserBean loggedUser;
@@ -32,7 +31,6 @@ public final class MitaTecSDK {
 
     public static void initialize(Context context, int appId, String appKey, InitListener listener) {
         MitaTecSDK.appId = appId;
-        MitaTecSDK.appKey = appKey;
         Log.i(TAG, "initialize appId=" + appId + " appKey=" + appKey);
         listener.onSuccess("initialized app " + appId);
     }
