@@ -372,27 +372,27 @@ public class platformApi implements CommonInterface,ActivityCycle {
 
     }
 
-    public static String getMetaMsg(Context mContext, String key) {
-        String channelId = "";
-        PackageManager localPackageManager = mContext.getPackageManager();
+    public static String getMetaMsg(Context context, String key) {
+        String metaValue = "";
+        PackageManager packageManager = context.getPackageManager();
         try {
-            ApplicationInfo localApplicationInfo = localPackageManager
-                    .getApplicationInfo(mContext.getPackageName(),
+            ApplicationInfo applicationInfo = packageManager
+                    .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
             // A missing key yields the string "null", never an empty string, because
             // String.valueOf is given a null object.
-            channelId = String.valueOf(localApplicationInfo.metaData.get(key));
+            metaValue = String.valueOf(applicationInfo.metaData.get(key));
 
             // values may carry a "dalvotor" prefix that is stripped off
-            if (channelId.startsWith("dalvotor")) {
+            if (metaValue.startsWith("dalvotor")) {
                 // Drops the whole prefix, so "dalvotor123" becomes "123".
-                channelId = channelId.substring("dalvotor".length());
+                metaValue = metaValue.substring("dalvotor".length());
             }
-        } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
-            localNameNotFoundException.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
         }
 
-        return channelId;
+        return metaValue;
     }
 
     @Override
