@@ -191,7 +191,7 @@ public class platformApi implements CommonInterface,ActivityCycle {
 
         // When the platform has no logged-in user, login is started instead of paying, and the
         // charge is not retried afterwards.
-        if (MitaTecSDK.getLogged() == true) {
+        if (MitaTecSDK.getLogged()) {
             //订单名称  订单金额
             String prodName = commonSdkChargeInfo.getProductName();
             // Integer division drops the remainder, so the platform gets whole units only: an
@@ -321,8 +321,7 @@ public class platformApi implements CommonInterface,ActivityCycle {
             object.put("game_name", PhoneInfoUtil.getGameName(activity));
             object.put("game_code", appId);
             // The id is built from the amount as a float, so an amount of 600 gives "No600.0".
-            Float f=Float.valueOf(""+commonSdkChargeInfo.getAmount());
-            object.put("product_id", "No"+f );
+            object.put("product_id", "No" + Float.valueOf("" + commonSdkChargeInfo.getAmount()));
             object.put("product_name", commonSdkChargeInfo.getProductName());
             object.put("product_des", commonSdkChargeInfo.getProductName());
             // Same truncating division as in charge, so 650 becomes "6" and both order paths agree
@@ -403,9 +402,7 @@ public class platformApi implements CommonInterface,ActivityCycle {
     @Override
     public String getUserId() {
         // The id comes from the shared login singleton, not from the platform session.
-        CommonBackLoginInfo backLoginInfo =
-                CommonBackLoginInfo.getInstance();
-        return backLoginInfo.userId;
+        return CommonBackLoginInfo.getInstance().userId;
     }
 
     @Override
