@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start: the host loads the plug-in and runs each job once, printing what comes back. */
+/** Plays the host: loads the plug-in and makes each call once, printing what comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Each job of the plug-in, started as the host starts it: through platformApi with a real Activity. */
+/** The plug-in, called as the host calls it: through platformApi with a real Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformApiTest {
     private static final OpenUserBean PLAYER = new OpenUserBean("open-1", "player1", "Nick", "18", "a.png", "s-1", "pi-1");
