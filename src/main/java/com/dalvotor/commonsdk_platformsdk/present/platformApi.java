@@ -303,7 +303,7 @@ public class platformApi implements CommonInterface,ActivityCycle {
     }
 
     @Override
-    public void setDebug(boolean b) {
+    public void setDebug(boolean debug) {
 
     }
 
