@@ -24,7 +24,6 @@ public final class MitaTecSDK {
     private static OpenUserBean nextSignIn;
     private static OpenUserBean loggedUser;
     private static boolean paid;
-    private static boolean floatingViewShown;
 
     private MitaTecSDK() {
     }
@@ -107,12 +106,10 @@ public final class MitaTecSDK {
     }
 
     public static void showFloatingView() {
-        floatingViewShown = true;
-        Log.i(TAG, "floating menu shown=" + floatingViewShown);
+        Log.i(TAG, "floating menu shown=true");
     }
 
     public static void hideFloatingView() {
-        floatingViewShown = false;
-        Log.i(TAG, "floating menu shown=" + floatingViewShown);
+        Log.i(TAG, "floating menu shown=false");
     }
 }
